@@ -1,0 +1,58 @@
+package eu.welvavio.recyclercolumnadaptable.adapter;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import eu.welvavio.recyclercolumnadaptable.view.MainArrayAdapter;
+
+public class HeaderItemHolder extends AbstractColumnItemHolder {
+    public HeaderItemHolder(View itemView, boolean expanded) {
+        super(itemView);
+
+        if(expanded){
+            this.show();
+        }else{
+            this.hide();
+        }
+    }
+
+    public void show(){
+        if(itemView.getVisibility() != View.VISIBLE){
+            itemView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hide(){
+        if(itemView.getVisibility() != View.GONE){
+            itemView.setVisibility(View.GONE);
+        }
+    }
+
+    public void show(final boolean animated){
+        // Visibility is set first so the scale-up from 0 plays on a view that is shown.
+        show();
+
+        if(animated){
+            ObjectAnimator anim = ObjectAnimator.ofFloat(itemView, "scaleY", 0f, 1f);
+            anim.setDuration(300).start();
+        }
+    }
+
+    public void hide(final boolean animated, final MainArrayAdapter parent){
+        if(animated){
+            // The animated path leaves visibility unchanged; the view only shrinks to scaleY 0,
+            // and adapter position 0 is marked changed on every animation frame.
+            ObjectAnimator anim = ObjectAnimator.ofFloat(itemView, "scaleY", 1f, 0f);
+            anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    parent.notifyItemChanged(0);
+                }
+            });
+            anim.setDuration(300).start();
+        }else{
+            hide();
+        }
+    }
+}
