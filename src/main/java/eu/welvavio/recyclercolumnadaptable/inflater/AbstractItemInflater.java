@@ -8,6 +8,12 @@ import eu.welvavio.recyclercolumnadaptable.adapter.ColumnItemHolder;
 import eu.welvavio.recyclercolumnadaptable.item.ContentItem;
 
 //used to inflate the items
+/**
+ * Supplies content holders, binding and item count; a header is optional, reported through
+ * hasHeader.
+ * Implementations must never return null from the holder, content item or header methods; each is
+ * annotated non-null.
+ */
 public interface AbstractItemInflater<T extends ColumnItemHolder> {
 
     /**

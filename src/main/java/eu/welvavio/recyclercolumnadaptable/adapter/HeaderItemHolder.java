@@ -10,6 +10,7 @@ public class HeaderItemHolder extends AbstractColumnItemHolder {
     public HeaderItemHolder(View itemView, boolean expanded) {
         super(itemView);
 
+        // GONE rather than INVISIBLE, so a hidden header takes no layout space.
         if(expanded){
             this.show();
         }else{
@@ -18,6 +19,7 @@ public class HeaderItemHolder extends AbstractColumnItemHolder {
     }
 
     public void show(){
+        // Skips setVisibility when the view is already visible.
         if(itemView.getVisibility() != View.VISIBLE){
             itemView.setVisibility(View.VISIBLE);
         }
