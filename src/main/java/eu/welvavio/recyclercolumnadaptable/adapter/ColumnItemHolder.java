@@ -4,9 +4,6 @@ import android.view.View;
 
 import eu.welvavio.recyclercolumnadaptable.item.ContentItem;
 
-/**
- * Holds a content row and the ContentItem it shows.
- */
 public class ColumnItemHolder extends AbstractColumnItemHolder {
     private ContentItem contentItem;
 

@@ -1,5 +1,7 @@
 package eu.welvavio.recyclercolumnadaptable.adapter;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -43,13 +45,24 @@ public class HeaderItemHolder extends AbstractColumnItemHolder {
 
     public void hide(final boolean animated, final MainArrayAdapter parent){
         if(animated){
-            // The animated path leaves visibility unchanged; the view only shrinks to scaleY 0,
+            // The view shrinks to scaleY 0, then goes GONE with its scale restored,
             // and adapter position 0 is marked changed on every animation frame.
             ObjectAnimator anim = ObjectAnimator.ofFloat(itemView, "scaleY", 1f, 0f);
             anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     parent.notifyItemChanged(0);
+                }
+            });
+            // An animated show cancels this hide, which then hides nothing.
+            anim.setAutoCancel(true);
+            anim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if(anim.getAnimatedFraction() == 1f){
+                        hide();
+                        itemView.setScaleY(1f);
+                    }
                 }
             });
             anim.setDuration(300).start();

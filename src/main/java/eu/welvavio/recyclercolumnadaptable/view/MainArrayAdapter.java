@@ -9,9 +9,6 @@ import eu.welvavio.recyclercolumnadaptable.adapter.*;
 import eu.welvavio.recyclercolumnadaptable.inflater.AbstractItemInflater;
 import eu.welvavio.recyclercolumnadaptable.item.*;
 
-/**
- * An optional header, then the inflater's rows, or one empty row where it has none.
- */
 public class MainArrayAdapter extends RecyclerView.Adapter<AbstractColumnItemHolder> {
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_CONTENT = 1;

@@ -43,7 +43,6 @@ public class MainArrayAdapterTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Each row's text, or its holder's class. */
     private String rows() {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
@@ -98,5 +97,13 @@ public class MainArrayAdapterTest {
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals(1f, header.getScaleY(), 0f);
         assertEquals(" hide true show true hide true show true", calls.toString());
+
+        // Without change animations row 0 keeps its holder.
+        recyclerView.setItemAnimator(null);
+        adapter.hideHeader(true);
+        settle();
+        assertEquals(View.GONE, header.getVisibility());
+        adapter.showHeader(false);
+        assertEquals(1f, header.getScaleY(), 0f);
     }
 }
