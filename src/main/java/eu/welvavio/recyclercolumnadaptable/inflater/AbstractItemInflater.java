@@ -32,5 +32,5 @@ public interface AbstractItemInflater<T extends ColumnItemHolder> {
     /**
      * Must return a non-null view for the given non-null group.
      */
-    @NonNull View getHeader(@NonNull ViewGroup groups);
+    @NonNull View getHeader(@NonNull ViewGroup group);
 }
